@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -15,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.taobao.share.business.ShareBusiness;
 import com.taobao.statistic.CT;
 import com.taobao.statistic.TBS;
 import com.taobao.tao.Globals;
@@ -23,6 +21,7 @@ import com.taobao.tao.util.GetAppKeyFromSecurity;
 import com.taobao.wswitch.api.business.ConfigContainerAdapter;
 import com.ut.share.R;
 import com.ut.share.SharePlatform;
+import com.ut.share.business.ShareBusinessImpl;
 import com.ut.share.component.ShareProcessor;
 import com.ut.share.data.ShareAppInfo;
 import com.ut.share.data.ShareData;
@@ -121,15 +120,9 @@ public class DefaultShareView extends AbstractShareView {
     }
 
     protected void bindListeners() {
-        // Any touch on the content view closes the popup. Returning false leaves the event
-        // unconsumed, so a tapped item still gets its click.
-        contentView.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                popupWindow.dismiss();
-                return false;
-            }
-        });
+        // A tap that reaches the full-screen root above the panel closes the popup. The items
+        // take their own taps first, so they still get their clicks.
+        contentView.setOnTouchListener(new ShareViewTouchListener(this));
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -149,7 +142,7 @@ public class DefaultShareView extends AbstractShareView {
 
     private View.OnClickListener menuClickListener = new ShareItemClickListener(this);
 
-    private View.OnClickListener linkClickListener = new ShareLinkClickListener(this);
+    private View.OnClickListener linkClickListener = new SubTitleLinkClickListener(this);
 
     private void fillMenu(String title, List<ShareAppInfo> shareAppInfos) {
 
@@ -261,28 +254,22 @@ public class DefaultShareView extends AbstractShareView {
             textView.setOnClickListener(menuClickListener);
             textView.setCompoundDrawablesWithIntrinsicBounds(0, platformIcons.get(shareAppInfos.get(size - 1).getSpt()), 0, 0);
 
-            // The QR entry gets no tag. Its own listener closes the popup and then opens the QR
-            // dialog for the current share data.
+            // The QR entry gets no tag. Its own listener closes the popup, opens the QR dialog for
+            // the current share data and tells the share listener.
             textView = (TextView) contentView.findViewById(resources.getIdentifier("share_main_menu" + size, "id", context.getPackageName()));
             if (textView != null) {
                 textView.setText(R.string.tf_qrcode);
-                textView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        popupWindow.dismiss();
-                        showQrCodeDialog(ShareBusiness.getInstance().getShareData());
-                    }
-                });
+                textView.setOnClickListener(new QRCodeItemClickListener(this));
                 textView.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.qrcode_share_icon, 0, 0);
             }
         }
     }
 
     /**
-     * Anchored to the parent view from ShareBusiness, at bottom centre with no offset.
+     * Anchored to the parent view from ShareBusinessImpl, at bottom centre with no offset.
      */
     private void showAtBottom() {
-        popupWindow.showAtLocation(ShareBusiness.getInstance().getParent(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation(ShareBusinessImpl.getInstance().getParent(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         contentRoot.startAnimation(enterAnimation);
     }
 
@@ -294,8 +281,8 @@ public class DefaultShareView extends AbstractShareView {
         showAtBottom();
     }
 
-    private void showQrCodeDialog(ShareData data) {
-        ShareQRCodeView sharePasswordDialog = new ShareQRCodeView(context);
+    void showQrCodeDialog(ShareData data) {
+        QRCodePopup sharePasswordDialog = new QRCodePopup(context);
         // With an empty link nothing is shown and no event is committed. The link is wrapped with
         // the business id and the "QRCode" channel before it is encoded.
         if (!TextUtils.isEmpty(data.getLink())) {

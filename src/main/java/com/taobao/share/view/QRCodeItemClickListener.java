@@ -20,10 +20,10 @@ class QRCodeItemClickListener implements OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// The share dialog is closed and the click broadcast is sent before the code is shown.
-		shareView.dialog.dismiss();
+		shareView.popupWindow.dismiss();
 		Intent intent = new Intent("share_icon_on_click");
 		Globals.getApplication().sendBroadcast(intent);
-		shareView.showCode(shareView.mShareData);
+		shareView.showQrCodeDialog(shareView.mShareData);
 		// A built item with the QRCode platform and no executor lets the listener treat this like
 		// any platform choice.
 		ShareAppInfo item = new ShareAppInfo();

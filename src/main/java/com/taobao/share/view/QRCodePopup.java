@@ -1,12 +1,10 @@
 package com.taobao.share.view;
 
 import android.annotation.SuppressLint;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Handler;
@@ -21,13 +19,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import com.taobao.share.business.ShareManager;
 import com.taobao.share.view.DefaultShareView.OnFinishListener;
 import com.taobao.tao.imagepool.BitmapConvertor;
 import com.taobao.tao.imagepool.utility.BitmapHelper;
 import com.taobao.tao.util.Constants;
 import com.taobao.tao.util.TaoHelper;
 import com.ut.share.R;
+import com.ut.share.business.ShareBusinessImpl;
 
 /**
  * Asks an external encode service to write a QR image to a file, then shows the decoded bitmap in
@@ -105,24 +103,9 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 		context.startService(explicitZXingService);
 		
 		final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
-		BroadcastReceiver receiver= new BroadcastReceiver() {
-			@Override
-			public void onReceive(Context arg0, Intent intent) {
-				// The receiver unregisters itself on the first result, so each receiver handles
-				// only one broadcast.
-				manager.unregisterReceiver(this);
-				// A missing result extra counts as -1, which shows the failure toast.
-				int constantResult = intent.getIntExtra("result", -1);
-				if(constantResult == 0 && imagePath != null){
-					// 读取生成的二维码图片
-					qrBitmap = BitmapFactory.decodeFile(imagePath);
-				}
-
-				// The bitmap is shown in handleMessage, not here. The result code becomes msg.what
-				// and arg1 stays 0.
-				handler.sendMessage(handler.obtainMessage(constantResult));
-			}
-		};
+		// The receiver reads the image and hands the result on to handleMessage: msg.what is 0 once
+		// the encode has finished, and arg1 the error code, 0 on success.
+		ShareQRCodeView$2 receiver = new ShareQRCodeView$2(this, imagePath, manager);
 		IntentFilter filter = new IntentFilter("com.google.zxing.client.android.ACTION_ENCODE_RESULT");
 		manager.registerReceiver(receiver,filter);
 	}
@@ -146,7 +129,7 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 								codeView.setBackground(new
 								BitmapDrawable(context.getResources(), qrBitmap));
 						}
-						popupWindow.showAtLocation(ShareManager.getInstance().getParent(), Gravity.CENTER, 0, 0);
+						popupWindow.showAtLocation(ShareBusinessImpl.getInstance().getParent(), Gravity.CENTER, 0, 0);
 					}
 				}else
 					Constants.showToast(R.string.create_code_failed);	

@@ -21,8 +21,8 @@ class ShareItemClickListener implements OnClickListener{
 	 */
 	@Override
 	public void onClick(View v) {
-		// itemClicked is reset before the tag check, so views without a tag reset it too.
-		shareView.itemClicked = false;
+		// trackCancel is cleared before the tag check, so views without a tag clear it too.
+		shareView.trackCancel = false;
 		Object tag = v.getTag();
 		// Views without a ShareAppInfo tag are ignored and the dialog stays open.
 		if(null == tag || !(tag instanceof ShareAppInfo))
@@ -37,10 +37,10 @@ class ShareItemClickListener implements OnClickListener{
 			Globals.getApplication().sendBroadcast(intent);
 		}
 		// The finish callback and dismiss run even when no share listener is set.
-		if(null != shareView.finishListener){
-			shareView.finishListener.OnFinish();
+		if(null != shareView.onFinishListener){
+			shareView.onFinishListener.OnFinish();
 		}
-		shareView.dialog.dismiss();				
+		shareView.popupWindow.dismiss();				
 	}
 
 }

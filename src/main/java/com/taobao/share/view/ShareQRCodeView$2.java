@@ -13,11 +13,11 @@ import android.support.v4.content.LocalBroadcastManager;
  */
 class ShareQRCodeView$2 extends BroadcastReceiver
 {
-	final ShareQRCodeView shareQRCodeView;
+	final QRCodePopup shareQRCodeView;
 	final String val$filePath;
 	final LocalBroadcastManager val$broadcastManager;
 
-	ShareQRCodeView$2(ShareQRCodeView paramShareQRCodeView, String paramString, LocalBroadcastManager paramLocalBroadcastManager)
+	ShareQRCodeView$2(QRCodePopup paramShareQRCodeView, String paramString, LocalBroadcastManager paramLocalBroadcastManager)
 	{
 		shareQRCodeView = paramShareQRCodeView;
 		val$filePath = paramString;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Dismisses the share dialog when the finger is lifted above the top of contentView.
+ * Dismisses the share dialog when the finger is lifted above the top of the panel, contentRoot.
  */
 class ShareViewTouchListener implements OnTouchListener{
 	final DefaultShareView shareView;
@@ -19,11 +19,11 @@ class ShareViewTouchListener implements OnTouchListener{
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		int contentViewTop = shareView.contentView.getTop();
+		int contentViewTop = shareView.contentRoot.getTop();
 		int y = (int) event.getY();
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			if (y < contentViewTop) {
-				shareView.dialog.dismiss();
+				shareView.popupWindow.dismiss();
 			} 
 		} 
 		// Every touch is consumed, including touches inside the content area.

@@ -26,10 +26,10 @@ class SubTitleLinkClickListener implements OnClickListener{
 			
 			// Navigation starts from the application context, not from the dialog's context.
 			Nav.from(Globals.getApplication()).skipPriorHooker().toUri(shareView.subTitle_link_url);
-			if(null != shareView.finishListener){
-				shareView.finishListener.OnFinish();
+			if(null != shareView.onFinishListener){
+				shareView.onFinishListener.OnFinish();
 			}
-			shareView.dialog.dismiss();
+			shareView.popupWindow.dismiss();
 		}
 	
 		

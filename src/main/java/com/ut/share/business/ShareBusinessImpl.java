@@ -31,7 +31,7 @@ import com.ut.share.component.ShareAPIHelper;
 import com.ut.share.component.ShareProcessor;
 import com.ut.share.data.ShareAppInfo;
 import com.ut.share.data.ShareData;
-import com.ut.share.view.DefaultShareView;
+import com.taobao.share.view.DefaultShareView;
 import com.ut.share.view.ShareListener;
 
 import java.io.UnsupportedEncodingException;

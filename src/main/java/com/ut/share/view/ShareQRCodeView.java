@@ -19,6 +19,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.taobao.share.view.DefaultShareView;
 import com.taobao.tao.imagepool.BitmapConvertor;
 import com.taobao.tao.imagepool.utility.BitmapHelper;
 import com.taobao.tao.util.Constants;

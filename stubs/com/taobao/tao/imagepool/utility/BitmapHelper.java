@@ -1,0 +1,22 @@
+// Stand-in for the host app's image pool (com.taobao.tao.imagepool.utility): bitmap helpers.
+package com.taobao.tao.imagepool.utility;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+public class BitmapHelper {
+	/**
+	 * A copy of the bitmap with its corners rounded to the given radius.
+	 */
+	public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, int radius) {
+		Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+		new Canvas(output).drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), radius, radius, paint);
+		return output;
+	}
+}
