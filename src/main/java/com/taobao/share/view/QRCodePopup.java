@@ -96,6 +96,8 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
         //使用广播接收器 获取bitmap 
         Intent explicitZXingService = new Intent(
 				"android.intent.action.encode4zxing");
+		// The encode service is the host app's own; a service intent must name its package.
+		explicitZXingService.setPackage(context.getPackageName());
 		explicitZXingService.putExtra("contents", msg);
 		explicitZXingService.putExtra("width", w);
 		explicitZXingService.putExtra("height", h);

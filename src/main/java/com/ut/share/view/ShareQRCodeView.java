@@ -95,6 +95,8 @@ public class ShareQRCodeView implements Handler.Callback, BitmapConvertor{
 		// Requests a 200 dp square, e.g. 400 x 400 px at density 2.0.
 		int pixel  = (int)(200.0F *  Constants.screen_density);
 		Intent intent = new Intent("android.intent.action.encode4zxing");  
+		// The encode service is the host app's own; a service intent must name its package.
+		intent.setPackage(mContext.getPackageName());
 		intent.putExtra("contents", picPath);
 		intent.putExtra("width", pixel);
 		intent.putExtra("height", pixel);
