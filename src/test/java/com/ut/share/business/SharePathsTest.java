@@ -3,6 +3,7 @@ package com.ut.share.business;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -53,13 +54,13 @@ public class SharePathsTest extends ShareTestBase {
 			server.stop(0);
 	}
 
-	/** Lets the download thread answer and the main thread take the answer. */
+	/** Lets the download thread answer and the main thread take the answer: until a share goes out, or 2s after the request. */
 	void awaitDownload() throws InterruptedException {
-		for (int i = 0; i < 500 && requested.isEmpty(); i++)
-			Thread.sleep(10);
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0, after = 0; i < 1000 && after < 200 && shadowOf(app).peekNextStartedActivity() == null; i++) {
 			Thread.sleep(10);
 			idle();
+			if (!requested.isEmpty())
+				after++;
 		}
 	}
 
