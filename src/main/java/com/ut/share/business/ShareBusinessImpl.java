@@ -92,7 +92,7 @@ public class ShareBusinessImpl{
 	private static final String PAGE_SHARE_FACE_GAME = "Page_ShareFaceGame";
 	private static final String PAGE_SHARE_FEEDDETAIL = "Page_ShareFeedDetail";
 	private static final String PAGE_SHARE_SOFTWARE = "Page_ShareSoftware";
-	private static final String PAGE_SHARE_FROM_H5 = "Page_ShareFromH5";
+	static final String PAGE_SHARE_FROM_H5 = "Page_ShareFromH5";
 
 
 	private ShareBusinessImpl() {

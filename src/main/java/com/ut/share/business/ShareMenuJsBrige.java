@@ -17,21 +17,19 @@ public class ShareMenuJsBrige extends WVApiPlugin {
 	public boolean execute(String action, String params, final WVCallBackContext callback) {
 		if (!"showSharedMenu".equals(action))
 			return false;
-		String title;
 		ShareContent content = new ShareContent();
 		try {
 			JSONObject json = new JSONObject(params);
-			title = json.optString("title", null);
-			content.title = title;
+			content.title = json.optString("title", null);
 			content.description = json.optString("text", null);
 			content.imageUrl = json.optString("image", null);
 			content.url = json.optString("url", null);
-			content.shareScene = "Page_ShareFromH5";
+			content.shareScene = ShareBusinessImpl.PAGE_SHARE_FROM_H5;
 		} catch (JSONException e) {
 			callback.error("{\"error\":\"bad params\"}");
 			return true;
 		}
-		ShareBusinessImpl.getInstance().share(mContext, title, content, new ShareBusinessListener() {
+		ShareBusinessImpl.getInstance().share(mContext, content.title, content, new ShareBusinessListener() {
 			@Override
 			public void onShare(ShareContent content, Share2PlatformType type) {
 				try {

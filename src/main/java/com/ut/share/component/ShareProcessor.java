@@ -163,12 +163,12 @@ public class ShareProcessor {
 	}
 
 	private void handOff(SharePlatform spt, ShareData data) {
-		String text = joinText(data.getText(), data.getLink());
 		if (spt == SharePlatform.Copy) {
 			ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setPrimaryClip(ClipData.newPlainText(data.getTitle(), data.getLink()));
 			return;
 		}
+		String text = joinText(data.getText(), data.getLink());
 		Intent intent;
 		if (spt == SharePlatform.SMS) {
 			intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));

@@ -15,6 +15,7 @@ import com.ut.share.R;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -87,28 +88,26 @@ public class SubTitleAndParamsTest extends ShareTestBase {
 		assertEquals("http://m.example.com/cfg", nextActivity().getDataString());
 	}
 
-	@Test
-	public void getParamsReadsQueryAndFragment() {
+	static Map<String, String> abc() {
 		Map<String, String> expected = new HashMap<String, String>();
 		expected.put("a", "1");
 		expected.put("b", "2");
 		expected.put("c", "3");
-		assertEquals(expected, ShareBusinessImpl.getParams("http://m.example.com/p?a=1&b=2#top&c=3"));
+		return expected;
+	}
+
+	@Test
+	public void getParamsReadsQueryAndFragment() {
+		assertEquals(abc(), ShareBusinessImpl.getParams("http://m.example.com/p?a=1&b=2#top&c=3"));
 	}
 
 	@Test
 	public void getParamsFragmentMergeAndDroppedPairs() {
-		Map<String, String> expected = new HashMap<String, String>();
-		expected.put("a", "1");
-		expected.put("b", "2");
-		expected.put("c", "3");
-		assertEquals(expected, ShareBusinessImpl.getParams("http://m.example.com/p?a=1#/page?b=2&c=3"));
-		assertEquals(expected, ShareBusinessImpl.getParams("http://m.example.com/p#/page?a=1&b=2&c=3"));
+		assertEquals(abc(), ShareBusinessImpl.getParams("http://m.example.com/p?a=1#/page?b=2&c=3"));
+		assertEquals(abc(), ShareBusinessImpl.getParams("http://m.example.com/p#/page?a=1&b=2&c=3"));
 		assertTrue(ShareBusinessImpl.getParams("http://m.example.com/p#&c=3").isEmpty());
 
-		Map<String, String> kept = new HashMap<String, String>();
-		kept.put("d", "2");
-		assertEquals(kept, ShareBusinessImpl.getParams("http://m.example.com/p?a=b=c&flag&d=1&d=2"));
+		assertEquals(Collections.singletonMap("d", "2"), ShareBusinessImpl.getParams("http://m.example.com/p?a=b=c&flag&d=1&d=2"));
 		assertNull(ShareBusinessImpl.getParams((String) null));
 	}
 }
