@@ -148,7 +148,7 @@ public class SharePathsTest extends ShareTestBase {
 
 	@Test
 	public void shareTypeOpensImportContactsWithoutPanel() {
-		ShareContent content = content("好物", "http://a.m.taobao.com/i123.htm?shareType=1");
+		ShareContent content = content("好物", "http://m.example.com/item/123.htm?shareType=1");
 		content.imageUrl = "http://img.example.com/p.jpg";
 		share(content);
 
