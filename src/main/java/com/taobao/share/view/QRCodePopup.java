@@ -79,14 +79,14 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
         	// getExternalCacheDirs is only available from API 19, so older devices use
         	// getExternalCacheDir.
         	if(Build.VERSION.SDK_INT > 18 && context.getExternalCacheDirs().length>0){
-        		imagePath = context.getExternalCacheDirs()[0]+"qrcode_pic_tmp.jpg"; //sd卡
+        		imagePath = context.getExternalCacheDirs()[0]+"/qrcode_pic_tmp.jpg"; //sd卡
         	}else if(context.getExternalCacheDir()!=null){
-        		imagePath = context.getExternalCacheDir()+"qrcode_pic_tmp.jpg"; //sd卡
+        		imagePath = context.getExternalCacheDir()+"/qrcode_pic_tmp.jpg"; //sd卡
         	}else{
         		imagePath = null;
         	}
         }else{
-        	imagePath = context.getCacheDir() + "qrcode_pic_tmp.jpg";     //应用缓存目录
+        	imagePath = context.getCacheDir() + "/qrcode_pic_tmp.jpg";     //应用缓存目录
         }
         
         // The size scales with screen density: at density 3.0 this gives 600 by 600 pixels.

@@ -245,14 +245,15 @@ public class ShareBusinessImpl{
 
 
 										byte[] ret = apiResult.getBytedata();
-										// The share is sent only after a 200 response with a
-										// non-empty body. Any other result ends the callback
-										// without calling share.
+										// The bitmap is set only from a 200 response with a
+										// non-empty body. Any other result shares without it.
 										if (apiResult.getResultCode() == 200 && ret != null && ret.length > 0) {
 											Bitmap img = null;
 
 											img = BitmapFactory.decodeByteArray(ret, 0, ret.length);
 											shareProcessor.setPic(img);
+											shareProcessor.share(spt);
+										} else {
 											shareProcessor.share(spt);
 										}
 
@@ -281,24 +282,27 @@ public class ShareBusinessImpl{
 		
 		List shareAppList = shareProcessor.nativeShareAppList();
 		
-		// With no installable target apps, no view is built. isShowing then stays true because
-		// OnFinish never fires.
+		// With no installable target apps, no view is built and no OnFinish will fire, so isShowing
+		// is reset here.
 		if(shareAppList != null && shareAppList.size()!=0){
 			setActivitySubTitle(content, defaultShareView);
 			
 			defaultShareView.makeView(title, shareAppList);
+		} else {
+			isShowing = false;
 		}
 	}
 	}
 	/**
 	 * Item IDs are taken from detail URLs as the text between the detail base prefix and ".htm".
-	 * For example, base + "123.htm" gives "123".
+	 * For example, base + "123.htm" gives "123"; a detail URL without ".htm" gives no item ID.
 	 */
 	final void shareToAddressBook(Context context, ShareContent content){
 		String itemId=null;
 		 if(content.url!=null&&content.url.startsWith(NavUrls.NAV_URL_DETAIL_BASE[1])){
 			 int itemend = content.url.indexOf(".htm");
-		     itemId = content.url.substring(NavUrls.NAV_URL_DETAIL_BASE[1].length(), itemend);
+		     if (itemend > 0)
+		         itemId = content.url.substring(NavUrls.NAV_URL_DETAIL_BASE[1].length(), itemend);
 
 		 }
         // Both events are recorded before the item check, so they are logged even when the import
@@ -716,7 +720,7 @@ public class ShareBusinessImpl{
 				
 				// Anything after a second "?" in the fragment is ignored, because only splits[1]
 				// is used.
-				splits = fragment.split("\\?");
+				splits = fragment.split("\\?", -1);
 					
 			}
 			

@@ -160,14 +160,13 @@ public class DefaultShareView extends AbstractShareView {
 
         });
         
-        // setOnFinishListener replaces this listener, so after that call the cancel event and icon
-        // restore no longer run on dismiss.
+        // setOnFinishListener replaces this listener with one that also calls the finish listener.
         mMenu.setOnDismissListener(new OnDismissListener() {
 
             @Override
             public void onDismiss() {
-                // isCancel starts true and is never cleared here, so every dismissal through this
-                // listener is counted as a cancel.
+                // isCancel starts true and a platform tap clears it, so only other dismissals count
+                // as a cancel.
                 if (isCancel) {
                     TBS.Adv.ctrlClicked(CT.Button, "CancelShare");
                 }
@@ -314,11 +313,12 @@ public class DefaultShareView extends AbstractShareView {
     private ShareQRCodeView shareQRCodeView;
     
     /**
-     * Resets mNeedFinish, which a QR code click cleared, so later dismissals call the finish
-     * listener again.
+     * Resets mNeedFinish, which a QR code click cleared, and isCancel, which a platform tap
+     * cleared, so later dismissals call the finish listener and count as a cancel again.
      */
     public void show() {
     	mNeedFinish = true;
+    	isCancel = true;
         // showAtLocation only reads the window token from the anchor view.
         mMenu.showAtLocation(mMenuRootView.findViewById(R.id.share_main_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         mMenu.update();
@@ -364,6 +364,7 @@ public class DefaultShareView extends AbstractShareView {
                     mContext.startActivity(downloadIntent);
                 }
             }
+            isCancel = false;
             mMenu.dismiss();
             
             // The link is copied onto the entry so the share listener gets the shared URL.
@@ -387,7 +388,7 @@ public class DefaultShareView extends AbstractShareView {
             shareQRCodeView = new ShareQRCodeView(mContext);
         }
         
-        // An empty link produces no dialog and no event.
+        // An empty link produces no dialog and no event; the finish listener is called at once.
         if (!TextUtils.isEmpty(data.getLink())) {
             TBS.Ext.commitEvent(5002, "Page_QRCode", "QRCode", data.getLink());
             if (mFinishListener != null) {
@@ -395,20 +396,29 @@ public class DefaultShareView extends AbstractShareView {
             } else {
                 shareQRCodeView.showEncodeDialog(data.getLink(), null);
             }
+        } else if (mFinishListener != null) {
+            mFinishListener.OnFinish();
         }
     }
 
     public void setOnFinishListener(OnFinishListener l) {
         mFinishListener = l;
         if(mMenu != null){
-            // Replaces the listener set in install(), so cancel tracking and icon restore stop for
-            // this menu.
+            // Replaces the listener set in install(), so it also tracks the cancel and restores
+            // the icons.
             mMenu.setOnDismissListener(new OnDismissListener() {
                 @Override
                 public void onDismiss() {
+                    if (isCancel) {
+                        TBS.Adv.ctrlClicked(CT.Button, "CancelShare");
+                    }
                     if (mNeedFinish && mFinishListener != null) {
                         mFinishListener.OnFinish(); 
                     }
+                    for (Map.Entry<SharePlatform, Integer> oldEntry : SHARE_PT_2_ICON_OLD.entrySet()) {
+                        SHARE_PT_2_ICON.put(oldEntry.getKey(), oldEntry.getValue());
+                    }
+                    SHARE_PT_2_ICON_OLD.clear();
                 }
             });
         }

@@ -35,7 +35,7 @@ public class ShareQRCodeView implements Handler.Callback, BitmapConvertor{
 	PopupWindow mPopupWindow;
 	private View mQRCodeView;
 	private ImageView mCancelView;
-	private static final String SHARE_QRCODE_PIC_FILE_NAME = "qrcode_pic_tmp.jpg"; 
+	private static final String SHARE_QRCODE_PIC_FILE_NAME = "/qrcode_pic_tmp.jpg"; 
 	Bitmap mQRBitmap;
 	private Context mContext;
 	Handler mHandler;
@@ -76,7 +76,7 @@ public class ShareQRCodeView implements Handler.Callback, BitmapConvertor{
 	        });
 		}
         
-		// the file name is appended directly to the cache directory path
+		// the file name is appended to the cache directory path after a separator
 		String filePath = null;
 		if(TaoHelper.isExistsSD()){
 			// getExternalCacheDirs needs API 19; older versions fall back to getExternalCacheDir.

@@ -87,18 +87,18 @@ public class SharePathsTest extends ShareTestBase {
 	}
 
 	@Test
-	public void pictureErrorsSendNothing() throws Exception {
+	public void pictureErrorsShareWithoutThePicture() throws Exception {
 		choosePictureShare(serve(404, "missing".getBytes()), "新浪微博");
 		awaitDownload();
 		assertEquals(Collections.singletonList("/pic.png"), requested);
-		assertNull(nextActivity());
+		assertEquals("text/plain", nextActivity().getType());
 		stopServer();
 
 		requested.clear();
 		choosePictureShare(serve(200, new byte[0]), "旺信");
 		awaitDownload();
 		assertEquals(1, requested.size());
-		assertNull(nextActivity());
+		assertEquals("text/plain", nextActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
 	}
 
 	@Test
@@ -181,5 +181,8 @@ public class SharePathsTest extends ShareTestBase {
 		share(itemWithoutId);
 		assertNull(nextActivity());
 		assertTrue(tracked("DetailClickContacts"));
+
+		share(content("好物", "http://m.example.com/item/123?shareType=1"));
+		assertNull(nextActivity().getExtras().getString("itemId"));
 	}
 }

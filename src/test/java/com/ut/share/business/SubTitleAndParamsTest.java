@@ -106,6 +106,7 @@ public class SubTitleAndParamsTest extends ShareTestBase {
 		assertEquals(abc(), ShareBusinessImpl.getParams("http://m.example.com/p?a=1#/page?b=2&c=3"));
 		assertEquals(abc(), ShareBusinessImpl.getParams("http://m.example.com/p#/page?a=1&b=2&c=3"));
 		assertTrue(ShareBusinessImpl.getParams("http://m.example.com/p#&c=3").isEmpty());
+		assertEquals(Collections.singletonMap("a", "1"), ShareBusinessImpl.getParams("http://m.example.com/p?a=1#top?"));
 
 		assertEquals(Collections.singletonMap("d", "2"), ShareBusinessImpl.getParams("http://m.example.com/p?a=b=c&flag&d=1&d=2"));
 		assertNull(ShareBusinessImpl.getParams((String) null));
