@@ -252,10 +252,8 @@ public class ShareBusinessImpl{
 
 											img = BitmapFactory.decodeByteArray(ret, 0, ret.length);
 											shareProcessor.setPic(img);
-											shareProcessor.share(spt);
-										} else {
-											shareProcessor.share(spt);
 										}
+										shareProcessor.share(spt);
 
 									}
 
