@@ -39,8 +39,8 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 	Handler handler;
 	Bitmap qrBitmap;
 	
-	public QRCodePopup(Context contenxt){
-		this.context = contenxt;
+	public QRCodePopup(Context context){
+		this.context = context;
 		handler = new SafeHandler(this); 
 	}
 	
@@ -53,12 +53,12 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 
 	
 
-	public  void showEncodeDialog(String msg,String url){
+	public  void showEncodeDialog(String contents,String url){
 		
-		showEncodeDialogWithListener(msg, url, null);
+		showEncodeDialogWithListener(contents, url, null);
 	}
 	
-	public  void showEncodeDialogWithListener(String msg,String url,OnFinishListener finishListener){
+	public  void showEncodeDialogWithListener(String contents,String url,OnFinishListener finishListener){
 		
 		// The popup and its views are built once and reused on later calls.
 		if(popupWindow == null ){
@@ -78,7 +78,7 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
         {
         	// getExternalCacheDirs is only available from API 19, so older devices use
         	// getExternalCacheDir.
-        	if(Build.VERSION.SDK_INT > 18 && context.getExternalCacheDirs().length>0){
+        	if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2 && context.getExternalCacheDirs().length>0){
         		imagePath = context.getExternalCacheDirs()[0]+"/qrcode_pic_tmp.jpg"; //sd卡
         	}else if(context.getExternalCacheDir()!=null){
         		imagePath = context.getExternalCacheDir()+"/qrcode_pic_tmp.jpg"; //sd卡
@@ -98,7 +98,7 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 				"android.intent.action.encode4zxing");
 		// The encode service is the host app's own; a service intent must name its package.
 		explicitZXingService.setPackage(context.getPackageName());
-		explicitZXingService.putExtra("contents", msg);
+		explicitZXingService.putExtra("contents", contents);
 		explicitZXingService.putExtra("width", w);
 		explicitZXingService.putExtra("height", h);
 		explicitZXingService.putExtra("image_path", imagePath);
@@ -107,7 +107,7 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 		final LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
 		// The receiver reads the image and hands the result on to handleMessage: msg.what is 0 once
 		// the encode has finished, and arg1 the error code, 0 on success.
-		ShareQRCodeView$2 receiver = new ShareQRCodeView$2(this, imagePath, manager);
+		QRCodeEncodeResultReceiver receiver = new QRCodeEncodeResultReceiver(this, imagePath, manager);
 		IntentFilter filter = new IntentFilter("com.google.zxing.client.android.ACTION_ENCODE_RESULT");
 		manager.registerReceiver(receiver,filter);
 	}
@@ -124,7 +124,7 @@ public   class QRCodePopup  implements Callback,BitmapConvertor{
 					if(null != codeView){
 						// setBackground exists only from API 16. The NewApi suppression depends on
 						// this check.
-						if (Build.VERSION.SDK_INT < 16) {
+						if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 							codeView.setBackgroundDrawable(new
 									 BitmapDrawable(context.getResources(), qrBitmap)); 
 						}else{

@@ -51,11 +51,11 @@ public class ShareQRCodeView implements Handler.Callback, BitmapConvertor{
 		return BitmapHelper.getRoundedCornerBitmap(bitmap, bitmap.getWidth()/11);
 	}
 
-	public void showEncodeDialog(String picPath,String defaultText){
-		showEncodeDialogWithListener(picPath, defaultText, null);
+	public void showEncodeDialog(String contents,String defaultText){
+		showEncodeDialogWithListener(contents, defaultText, null);
 	}
 	
-	public void showEncodeDialogWithListener(String picPath,String defaultText, DefaultShareView.OnFinishListener onFinishListener){
+	public void showEncodeDialogWithListener(String contents,String defaultText, DefaultShareView.OnFinishListener onFinishListener){
 		// The popup and its views are built once and reused on later calls.
 		if(mPopupWindow == null){
 			View contentView = LayoutInflater.from(mContext).inflate(R.layout.tf_share_qrcode,null);
@@ -97,7 +97,7 @@ public class ShareQRCodeView implements Handler.Callback, BitmapConvertor{
 		Intent intent = new Intent("android.intent.action.encode4zxing");  
 		// The encode service is the host app's own; a service intent must name its package.
 		intent.setPackage(mContext.getPackageName());
-		intent.putExtra("contents", picPath);
+		intent.putExtra("contents", contents);
 		intent.putExtra("width", pixel);
 		intent.putExtra("height", pixel);
 		intent.putExtra("image_path", path);
