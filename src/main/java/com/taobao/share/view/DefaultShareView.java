@@ -221,8 +221,8 @@ public class DefaultShareView extends AbstractShareView {
         // The address-book entry is hidden only when the config value is exactly "false". The
         // default "true" keeps it shown.
         String appKey = GetAppKeyFromSecurity.getAppKey(0);
-        ConfigContainerAdapter.getInstance().addExtraGroup(appKey,"android_share_component_config",false);
-        String shouldHidden = ConfigContainerAdapter.getInstance().getConfig(appKey,"android_share_component_config","addressbook","true");
+        ConfigContainerAdapter.getInstance().addExtraGroup(appKey,ShareBusinessImpl.TB_SHARE_CONFIG_GROUP,false);
+        String shouldHidden = ConfigContainerAdapter.getInstance().getConfig(appKey,ShareBusinessImpl.TB_SHARE_CONFIG_GROUP,ShareBusinessImpl.IS_ADDRESSBOOK_ENABLE,"true");
         LinearLayout layout = (LinearLayout)contentView.findViewById(R.id.contacts_share_layout);
         if(shouldHidden.equals("false")){
             layout.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class DefaultShareView extends AbstractShareView {
     }
 
     void showQrCodeDialog(ShareData data) {
-        QRCodePopup sharePasswordDialog = new QRCodePopup(context);
+        QRCodePopup qrCodePopup = new QRCodePopup(context);
         // With an empty link nothing is shown and no event is committed. The link is wrapped with
         // the business id and the "QRCode" channel before it is encoded.
         if (!TextUtils.isEmpty(data.getLink())) {
@@ -291,9 +291,9 @@ public class DefaultShareView extends AbstractShareView {
             // Passing onFinishListener lets the dialog report the end of the share flow after the
             // popup has already closed.
             if (onFinishListener != null) {
-                sharePasswordDialog.showEncodeDialogWithListener(wrappedLink, null, onFinishListener);
+                qrCodePopup.showEncodeDialogWithListener(wrappedLink, null, onFinishListener);
             } else {
-                sharePasswordDialog.showEncodeDialog(wrappedLink, null);
+                qrCodePopup.showEncodeDialog(wrappedLink, null);
             }
         }
     }

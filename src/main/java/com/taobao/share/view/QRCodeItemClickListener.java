@@ -21,7 +21,7 @@ class QRCodeItemClickListener implements OnClickListener{
 	public void onClick(View v) {
 		// The share dialog is closed and the click broadcast is sent before the code is shown.
 		shareView.popupWindow.dismiss();
-		Intent intent = new Intent("share_icon_on_click");
+		Intent intent = new Intent(DefaultShareView.SHARE_ON_CLICK);
 		Globals.getApplication().sendBroadcast(intent);
 		shareView.showQrCodeDialog(shareView.mShareData);
 		// A built item with the QRCode platform and no executor lets the listener treat this like

@@ -33,7 +33,7 @@ class ShareItemClickListener implements OnClickListener{
 			shareView.mShareListener.onShare(item);
 			 
 			// This broadcast is sent only when a share listener is set.
-			Intent intent = new Intent("share_icon_on_click");
+			Intent intent = new Intent(DefaultShareView.SHARE_ON_CLICK);
 			Globals.getApplication().sendBroadcast(intent);
 		}
 		// The finish callback and dismiss run even when no share listener is set.
