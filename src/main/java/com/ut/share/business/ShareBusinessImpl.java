@@ -2,7 +2,6 @@ package com.ut.share.business;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,7 +51,7 @@ public class ShareBusinessImpl{
 	private static ShareBusinessImpl sInstance;
 	public static final String TB_SHARE_CONFIG_GROUP = "android_share_component_config";
 
-	private static final String TB_SHARE_ACTIVITY_CONGIG_GROUP = "android_share_activity_config";
+	private static final String TB_SHARE_ACTIVITY_CONFIG_GROUP = "android_share_activity_config";
 	
 	
 	private IBinder mActivityToken;
@@ -137,8 +136,6 @@ public class ShareBusinessImpl{
 		 Map<String,String> params = getParams(content.url);
 		 if(params!=null&&params.size()>0){
 		 String type = params.get("shareType");
-		 String itemUrl = content.url;
-		 String itemType="type:"+type;
 		 // The type is trimmed, so " 1" also qualifies. A null description aborts the share with
 		 // only a log line and no callback.
 		 if(!TextUtils.isEmpty(type)&&(TextUtils.equals(type.trim(),"1")||TextUtils.equals(type.trim(),"2"))){//直接走通讯录分享
@@ -187,24 +184,24 @@ public class ShareBusinessImpl{
 		
 		defaultShareView.setShareListener(new ShareListener() {
 			@Override
-			public void onShare(final ShareAppInfo spt) {
-				final Share2PlatformType type = platformType(spt.getSpt());
+			public void onShare(final ShareAppInfo appInfo) {
+				final Share2PlatformType type = platformType(appInfo.getSpt());
 				// QR code sharing is left entirely to the listener, which gets null content. The
 				// processor never shares in this case.
-				if (spt.getSpt() == SharePlatform.QRCode) {
+				if (appInfo.getSpt() == SharePlatform.QRCode) {
 					if (listener != null) {
 						listener.onShare(null, type);
 					}
 				} else {
 				
 					//shareToAddressBook没有 ShareList打点
-					if (spt.getSpt()!=SharePlatform.AddressBook){
+					if (appInfo.getSpt()!=SharePlatform.AddressBook){
 					TBS.Adv.ctrlClicked(
 							
 							CT.ListItem, 
 							"ShareList",
 							new String[] { 
-									"share_with=" + spt.getSpt()  });
+									"share_with=" + appInfo.getSpt()  });
 					}
 					
 					
@@ -212,24 +209,23 @@ public class ShareBusinessImpl{
 					// afterwards to pick up those edits.
 					if (listener!=null){
 						listener.onShare(content, type);
-						final ShareData shareData = genShareData(title,content);	
-						shareProcessor.setShareData(shareData);
+						shareProcessor.setShareData(genShareData(title,content));
 						}
 					
-                    if (spt.getSpt() == SharePlatform.AddressBook) {
+                    if (appInfo.getSpt() == SharePlatform.AddressBook) {
                         shareToAddressBook(context, content);
                     }else{
 
 						// For WeChat targets this may rewrite content.url to a redirect link and
 						// replace the processor's share data.
-						if(spt.getSpt() == SharePlatform.Weixin || spt.getSpt() == SharePlatform.WeixinPengyouquan){
+						if(appInfo.getSpt() == SharePlatform.Weixin || appInfo.getSpt() == SharePlatform.WeixinPengyouquan){
 							dealShareToWeiXinUrl(content, appKey, shareProcessor);
 						}
 						if(content.imageUrl != null && content.imageUrl.startsWith("http://") && content.imageSoure == null){
 							String url = content.imageUrl;
 							// Sina Weibo keeps the full-size URL. Other platforms request a
 							// size-100 variant from the image strategy.
-							if(spt.getSpt() != SharePlatform.SinaWeibo){
+							if(appInfo.getSpt() != SharePlatform.SinaWeibo){
 								url = TBImageUrlStrategy.getInstance().decideUrl(content.imageUrl, 100);
 							}
 							if(url.endsWith("END_IMAGE_URL")){
@@ -238,8 +234,7 @@ public class ShareBusinessImpl{
 
 
 							try{
-								final String finalUrl = url;
-								ApiRequestMgr.getInstance().downloadImage(finalUrl, new AsyncDataListener() {
+								ApiRequestMgr.getInstance().downloadImage(url, new AsyncDataListener() {
 									@Override
 									public void onDataArrive(ApiResult apiResult) {
 
@@ -248,12 +243,9 @@ public class ShareBusinessImpl{
 										// The bitmap is set only from a 200 response with a
 										// non-empty body. Any other result shares without it.
 										if (apiResult.getResultCode() == 200 && ret != null && ret.length > 0) {
-											Bitmap img = null;
-
-											img = BitmapFactory.decodeByteArray(ret, 0, ret.length);
-											shareProcessor.setPic(img);
+											shareProcessor.setPic(BitmapFactory.decodeByteArray(ret, 0, ret.length));
 										}
-										shareProcessor.share(spt);
+										shareProcessor.share(appInfo);
 
 									}
 
@@ -265,12 +257,12 @@ public class ShareBusinessImpl{
 							}catch (Exception e){
 								// Reached only if starting the download throws. The share then
 								// goes out without a bitmap.
-								shareProcessor.share(spt);
+								shareProcessor.share(appInfo);
 							}
 
 
 						}else{
-							shareProcessor.share(spt);
+							shareProcessor.share(appInfo);
 						}
                 }
 
@@ -278,7 +270,7 @@ public class ShareBusinessImpl{
 			}
 		});
 		
-		List shareAppList = shareProcessor.nativeShareAppList();
+		List<ShareAppInfo> shareAppList = shareProcessor.nativeShareAppList();
 		
 		// With no installable target apps, no view is built and no OnFinish will fire, so isShowing
 		// is reset here.
@@ -416,7 +408,7 @@ public class ShareBusinessImpl{
 				String subTitle_ = (String)content.activityParams.get("subTitle");
 				String urlTitle_ = (String)content.activityParams.get("urlTitle");
 				final String appKey = GetAppKeyFromSecurity.getAppKey(0);
-				ConfigContainerAdapter.getInstance().addExtraGroup(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP,false);
+				ConfigContainerAdapter.getInstance().addExtraGroup(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP,false);
 				String switch_key_ = "switch";
 				String switch_value_ = "off";
 				
@@ -432,21 +424,21 @@ public class ShareBusinessImpl{
 				String subTitle_link_title_value_ = "";
 				
 				if(switch_ == null){
-					switch_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, switch_key_, switch_value_);
+					switch_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, switch_key_, switch_value_);
 				}
 				
 				// The time window comes from the params only when both ends are given. Otherwise
 				// both ends come from config, so the window is never mixed from the two sources.
 				if(startTime_ != null && endTime_ != null){
 				}else{
-					startTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, startTime_key_, startTime_value_);
-					endTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, endTime_key_, endTime_value_);
+					startTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, startTime_key_, startTime_value_);
+					endTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, endTime_key_, endTime_value_);
 				}
 				if(subTitle_ == null){
-					subTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, subTitle_key_, subTitle_value_);
+					subTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, subTitle_key_, subTitle_value_);
 				}
 				if(urlTitle_ == null){
-					urlTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, subTitle_link_title_key_, subTitle_link_title_value_);
+					urlTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, subTitle_link_title_key_, subTitle_link_title_value_);
 				}
 				long current = System.currentTimeMillis();
 				//设置时间格式
@@ -455,12 +447,12 @@ public class ShareBusinessImpl{
 				// here and triggers the fallback.
 				Date startDate =	sdf.parse(startTime_);
 				Date endDate =	sdf.parse(endTime_);
-				boolean showSubTitle =  switch_.equals("on")?true:false;
+				boolean showSubTitle =  switch_.equals("on");
 				
 				// The window is exclusive at both ends, so a current time equal to the start or
 				// the end hides the subtitle.
-				boolean liveTime_s = ( current > startDate.getTime() )?true:false;
-				boolean liveTime_e = (current < endDate.getTime())?true:false;
+				boolean liveTime_s = current > startDate.getTime();
+				boolean liveTime_e = current < endDate.getTime();
 				
 				if(showSubTitle && liveTime_s && liveTime_e){
 					//显示副标题
@@ -493,7 +485,7 @@ public class ShareBusinessImpl{
 		 */
 		final String appKey = GetAppKeyFromSecurity.getAppKey(0);
 		try{
-			ConfigContainerAdapter.getInstance().addExtraGroup(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP,false) ;
+			ConfigContainerAdapter.getInstance().addExtraGroup(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP,false) ;
 			String switch_key_ = "switch";
 			String switch_value_ = "off";
 			String url_key_ = "url";
@@ -512,21 +504,21 @@ public class ShareBusinessImpl{
 			
 			// Here every field comes from config. The switch defaults to "off" and the empty times
 			// fail to parse, so nothing is shown until these keys are configured.
-			String switch_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, switch_key_, switch_value_);
-			String url_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, url_key_, url_value_);
-			String startTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, startTime_key_, startTime_value_);
-			String endTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, endTime_key_, endTime_value_);
-			String subTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, subTitle_key_, subTitle_value_);
-			String subTitle_link_title_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONGIG_GROUP, subTitle_link_title_key_, subTitle_link_title_value_);
+			String switch_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, switch_key_, switch_value_);
+			String url_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, url_key_, url_value_);
+			String startTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, startTime_key_, startTime_value_);
+			String endTime_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, endTime_key_, endTime_value_);
+			String subTitle_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, subTitle_key_, subTitle_value_);
+			String subTitle_link_title_ = ConfigContainerAdapter.getInstance().getConfig(appKey,TB_SHARE_ACTIVITY_CONFIG_GROUP, subTitle_link_title_key_, subTitle_link_title_value_);
 			long current = System.currentTimeMillis();
 			//设置时间格式
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				Date startDate =	sdf.parse(startTime_);
 				Date endDate =	sdf.parse(endTime_);
-				boolean showSubTitle =  switch_.equals("on")?true:false;
+				boolean showSubTitle =  switch_.equals("on");
 				
-				boolean liveTime_s = ( current > startDate.getTime() )?true:false;
-				boolean liveTime_e = (current < endDate.getTime())?true:false;
+				boolean liveTime_s = current > startDate.getTime();
+				boolean liveTime_e = current < endDate.getTime();
 				
 				if(showSubTitle && liveTime_s && liveTime_e){
 					//显示副标题
